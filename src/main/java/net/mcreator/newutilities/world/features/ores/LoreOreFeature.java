@@ -1,0 +1,10 @@
+package net.mcreator.newutilities.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class LoreOreFeature extends OreFeature {
+	public LoreOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
