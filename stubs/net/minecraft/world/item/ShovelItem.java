@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float damage, float speed, Properties properties) { super(tier, properties); }
+}
