@@ -18,9 +18,6 @@ public class PillItem extends Item {
 		// super runs first and its stack is what gets returned; the procedure then runs with the
 		// entity, which may be any LivingEntity, not only a player.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		PillPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
